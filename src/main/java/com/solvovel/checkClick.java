@@ -8,14 +8,14 @@ public class checkClick {
     private static long mOldClickTime = 0;
     // Returns true at most once per CLICK_DELAY milliseconds.
     public static boolean isClickEvent(){
-        boolean flag = false;
+        boolean accepted = false;
         long curClickTime = System.currentTimeMillis();
         if((curClickTime-mOldClickTime)>= CLICK_DELAY){
             // Only accepted clicks restart the window; rejected clicks leave it unchanged.
             mOldClickTime = curClickTime;
-            flag = true;
+            accepted = true;
         }
-        return flag;
+        return accepted;
 
     }
 }
